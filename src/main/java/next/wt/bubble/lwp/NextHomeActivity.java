@@ -1,0 +1,23 @@
+package next.wt.bubble.lwp;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+public class NextHomeActivity extends ListActivity {
+  private static final String[] SCREENS = {"StartWallpaperActivity", "WallpaperSettings", "AboutUs"};
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, SCREENS));
+  }
+
+  @Override
+  protected void onListItemClick(ListView list, View view, int position, long id) {
+    startActivity(new Intent().setClassName(this, BuildConfig.APPLICATION_ID + "." + SCREENS[position]));
+  }
+}
